@@ -85,7 +85,7 @@ public class Data_Process_LiuLiang extends MWComponentInstance<Data_Process_LiuL
     */
    public static void disposeAllInstances() {
       synchronized(Data_Process_LiuLiang.class) {
-         Iterator<Disposable> iterator = sInstances.iterator();
+         Iterator<Disposable> iterator = new HashSet<>(sInstances).iterator();
 
          while(iterator.hasNext()) {
             Disposable disposable = iterator.next();

@@ -69,4 +69,13 @@ public class Data_Process_LiuLiangTest {
         component.dispose();
         assertThrows(MWException.class, () -> component.DalnoNo("x"));
     }
+
+    @Test
+    public void disposeAllInstancesDisposesEveryLiveInstance() throws Exception {
+        Data_Process_LiuLiang first = new Data_Process_LiuLiang();
+        Data_Process_LiuLiang second = new Data_Process_LiuLiang();
+        Data_Process_LiuLiang.disposeAllInstances();
+        assertThrows(MWException.class, () -> first.DalnoNo("x"));
+        assertThrows(MWException.class, () -> second.DalnoNo("x"));
+    }
 }
