@@ -22,7 +22,7 @@ public class DalnoNoMCRFactory {
             options.setCtfSource(sDefaultComponentOptions.getCtfSource());
         }
 
-        return MWMCR.newInstance(options, DalnoNoMCRFactory.class, "DalnoNo", "Data_Process_44371943E91D86E312351BDA52B2D507", new int[]{8, 5, 0});
+        return MWMCR.newInstance(options, DalnoNoMCRFactory.class, sComponentName, sComponentId, new int[]{8, 5, 0});
     }
 
     /**
