@@ -37,8 +37,7 @@ public class Data_Process_LiuLiang extends MWComponentInstance<Data_Process_LiuL
    private static MWComponentOptions getPathToComponentOptions(String path) {
       // The same directory serves both as the extraction target and as the source of the component
       // archive.
-      MWComponentOptions options = new MWComponentOptions(new Object[]{new MWCtfExtractLocation(path), new MWCtfDirectorySource(path)});
-      return options;
+      return new MWComponentOptions(new Object[]{new MWCtfExtractLocation(path), new MWCtfDirectorySource(path)});
    }
 
    public Data_Process_LiuLiang(String path) throws MWException {
