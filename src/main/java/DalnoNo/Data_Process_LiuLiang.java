@@ -87,8 +87,7 @@ public class Data_Process_LiuLiang extends MWComponentInstance<Data_Process_LiuL
          Iterator<Disposable> iterator = new HashSet<>(sInstances).iterator();
 
          while(iterator.hasNext()) {
-            Disposable disposable = iterator.next();
-            disposable.dispose();
+            iterator.next().dispose();
          }
 
          sInstances.clear();
