@@ -103,8 +103,7 @@ public class Data_Process_LiuLiang extends MWComponentInstance<Data_Process_LiuL
    }
 
    public Object[] DalnoNo(Object... rhs) throws MWException {
-      // The signature declares one output, but this array has length zero, so the caller gets back
-      // an empty array and receives no results this way.
+      // The signature declares no outputs, so the caller gets back an empty array.
       Object[] lhs = new Object[0];
       this.fMCR.invoke(Arrays.asList(lhs), MWMCR.getRhsCompat(rhs, sDalnoNoSignature), sDalnoNoSignature);
       return lhs;
